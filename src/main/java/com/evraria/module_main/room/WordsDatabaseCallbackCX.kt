@@ -1,0 +1,33 @@
+package com.evraria.module_main.room
+
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.evraria.module_main.R
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class WordsDatabaseCallbackCX : RoomDatabase.Callback() {
+    override fun onCreate(db: SupportSQLiteDatabase) {
+        super.onCreate(db)
+        val rid1 = R.drawable.basex_c0_book_01
+        // Seeds the two built-in books with fixed ids -2 and -3, both using the same cover.
+        val insertSQL =
+            "insert into table_wordbook(id,imageRid, name) values(-2,${rid1},'星标单词本')," +
+                    "(-3,${rid1},'默认生词本');"
+
+        val selectSQL = ResourceUtils.readAssets2String("words.sql")
+        CoroutineScope(Dispatchers.IO).launch {
+            LogUtils.dTag("testSQL", "Database initializing")
+            db.compileStatement(insertSQL).execute()
+            // compileStatement runs one statement, so words.sql must hold exactly one, such as a
+            // multi-row insert; a null read throws here.
+            db.compileStatement(selectSQL!!).execute()
+            LogUtils.dTag("testSQL", "initial completed")
+        }
+    }
+}
