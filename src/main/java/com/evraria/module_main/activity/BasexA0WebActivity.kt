@@ -10,7 +10,6 @@ import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.webView.BrowserView
 import com.evraria.module_main.R
 import com.evraria.module_main.data.isFirstToWeb
-import com.evraria.module_main.data.setFirstToWeb
 import com.evraria.module_main.databinding.ActivityBasexA0WebBinding
 
 class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, BaseViewModel>() {
@@ -52,12 +51,12 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
         webView.loadUrl(web_url)
 
         // 首次进入时延迟刷新一次页面
-        if (isFirstToWeb()) {
+        if (isFirstToWeb) {
             // This reload happens only on the first visit. The flag is cleared only when the
             // delayed reload actually runs, so it stays set if that reload never runs.
             binding.wvWebview.postDelayed({
                 binding.wvWebview.reload()
-                setFirstToWeb(false)
+                isFirstToWeb = false
             }, 1000)
         }
     }

@@ -34,7 +34,7 @@ class BasexA4ArticleListActivity : BaseViewModelActivity<ActivityBasexA4ArticleL
     }
 
     @Subscribe
-    fun onEvent(event: EventEntity?) {
+    fun onEvent(event: EventEntity<*>?) {
         event?.run {
             // A null event, any other code or any other tag is ignored.
             if (code == 200 && tag == "在线翻译") {

@@ -35,5 +35,5 @@ interface CollectionDaoCX {
     /**
      * Re-emits whenever the queried tables change; an empty list means no collected words.
      */
-    fun getWordsForBookId(bookId: Int): Flow<List<WordEntity>>
+    fun getWordsForBookId(bookId: Int): Flow<List<Word>>
 }
