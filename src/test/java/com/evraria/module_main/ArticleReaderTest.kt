@@ -16,6 +16,7 @@ import com.evraria.module_main.activity.BasexA4ArticleDetailsActivity
 import com.evraria.module_main.activity.BasexA4ArticleListActivity
 import com.evraria.module_main.data.basexA4ArticleList
 import com.evraria.module_main.data.position_key
+import com.kongzue.dialogx.dialogs.WaitDialog
 import com.sun.net.httpserver.HttpServer
 import java.time.Duration
 import java.time.LocalDate
@@ -181,6 +182,7 @@ class ArticleReaderTest {
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("缺少翻译文本", ShadowToast.getTextOfLatestToast())
         assertNull(text(activity, R.id.tv_dst))
+        assertFalse(WaitDialog.getInstance()?.isShow ?: false)
 
         val port = server.address.port
         server.stop(0)

@@ -198,12 +198,11 @@ class BasexA4ArticleDetailsActivity : BaseViewModelActivity<ActivityBasexA4Artic
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DefaultObserver<TBaseRequestEntity<ResultFanyi>>() {
                 override fun onSuccess(response: TBaseRequestEntity<ResultFanyi>) {
-                    // Only code 200 passes the result on. Any other code just shows msg, and
-                    // neither callback method runs.
+                    // Only code 200 passes the result on. Any other code hands msg to onError.
                     if (response.code == 200) {
                         callback.onSuccess(response.result!!)
                     } else {
-                        toastShort(response.msg)
+                        callback.onError(response.msg)
                     }
                 }
 
@@ -280,8 +279,8 @@ class BasexA4ArticleDetailsActivity : BaseViewModelActivity<ActivityBasexA4Artic
     }
 
     /**
-     * Only a successful code-200 response reaches onSuccess; onError receives the network error
-     * message.
+     * Only a successful code-200 response reaches onSuccess; onError receives the msg of any other
+     * code, or the network error message.
      */
     interface RequestCallback<T> {
         fun onSuccess(response: T)
