@@ -10,7 +10,6 @@ import com.evraria.module_main.room.WordsRepoCX
 import com.evraria.module_main.util.toLiveData
 import com.evraria.module_main.viewModel.WordsViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -46,14 +45,8 @@ class WordsDatabaseTest {
         forget(WordsRepoCX::class.java, "INSTANCE")
     }
 
-    /** words.db, once WordsDatabaseCallbackCX has seeded it in the background. */
-    private fun seeded(): WordsDatabaseCX = runBlocking(Dispatchers.IO) {
-        repeat(100) {
-            if (WordsRepoCX.getInstance().queryAll().first().size == 30) return@runBlocking WordsDatabaseCX.getDataBase()
-            delay(50)
-        }
-        throw AssertionError("words.db not seeded in 5 s")
-    }
+    /** words.db, which WordsDatabaseCallbackCX seeds as it creates it: the first query sees the rows. */
+    private fun seeded(): WordsDatabaseCX = WordsDatabaseCX.getDataBase()
 
     private fun io(block: suspend WordsDatabaseCX.() -> Unit) = runBlocking(Dispatchers.IO) { seeded().block() }
 
@@ -71,12 +64,12 @@ class WordsDatabaseTest {
     fun dictionaryIsSeededAndServedByTheViewModel() {
         val vm = WordsViewModel()
         io {
+            val apple = vm.selectOne("apple")!! // the first query on a new words.db
+            assertEquals(listOf("ˈæpl", "n.", "苹果"), listOf(apple.symbols, apple.part, apple.mean))
             assertEquals(listOf(-3 to "默认生词本", -2 to "星标单词本"),
                 wordbookDao().selectAll().first().map { it.id to it.name }.sortedBy { it.first })
-            val apple = vm.selectOne("apple")
-            assertEquals(listOf("ˈæpl", "n.", "苹果"), listOf(apple.symbols, apple.part, apple.mean))
             vm.insert(WordEntity(word = "reader", symbols = "ˈriːdə", part = "n.", mean = "读者", ex = "", tran = "")).join()
-            assertEquals("读者", vm.selectOne("reader").mean)
+            assertEquals("读者", vm.selectOne("reader")?.mean)
         }
         assertEquals(31, vm.queryAll().await().size)
         assertEquals(listOf("reader", "reading"), vm.selectLike("read").await().map { it.word }.sorted())

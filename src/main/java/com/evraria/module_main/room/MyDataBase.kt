@@ -19,11 +19,12 @@ abstract class MyDataBase : RoomDatabase() {
          * Renaming this opens a different, empty database file.
          */
         private const val RoomDatabaseName = "translate_database"
+        @Volatile
         private var INSTANCE: MyDataBase? = null
         fun getDataBase(): MyDataBase {
             return INSTANCE ?: synchronized(this) {
                 val applicationContext = BaseApplication.getApplication()
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     applicationContext,
                     MyDataBase::class.java,
                     RoomDatabaseName

@@ -7,8 +7,11 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface WordsDaoCX {
+    /**
+     * null when the word is not in the table.
+     */
     @Query("SELECT * FROM zTable2 WHERE word = :word limit 1")
-    fun queryOne(word: String): WordEntity;
+    fun queryOne(word: String): WordEntity?;
 
     @Insert
     fun insert(wordEntity: WordEntity)

@@ -17,13 +17,14 @@ abstract class WordsDatabaseCX : RoomDatabase() {
 
     companion object {
         private const val DATABASE_NAME = "words.db"
+        @Volatile
         private var instance: WordsDatabaseCX? = null
 
         fun getDataBase(): WordsDatabaseCX {
             return instance ?: synchronized(this) {
                 // WordsDatabaseCallbackCX seeds rows only when words.db is first created, not on
                 // later opens.
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     BaseApplication.getApplication(),
                     WordsDatabaseCX::class.java, DATABASE_NAME
                 ).addCallback(WordsDatabaseCallbackCX())

@@ -7,10 +7,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ResourceUtils
 import com.evraria.module_main.R
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-
 class WordsDatabaseCallbackCX : RoomDatabase.Callback() {
     override fun onCreate(db: SupportSQLiteDatabase) {
         super.onCreate(db)
@@ -21,13 +17,13 @@ class WordsDatabaseCallbackCX : RoomDatabase.Callback() {
                     "(-3,${rid1},'默认生词本');"
 
         val selectSQL = ResourceUtils.readAssets2String("words.sql")
-        CoroutineScope(Dispatchers.IO).launch {
-            LogUtils.dTag("testSQL", "Database initializing")
-            db.compileStatement(insertSQL).execute()
-            // compileStatement runs one statement, so words.sql must hold exactly one, such as a
-            // multi-row insert; a null read throws here.
-            db.compileStatement(selectSQL!!).execute()
-            LogUtils.dTag("testSQL", "initial completed")
-        }
+        // Seeded before onCreate returns, inside the creating transaction: the first query sees
+        // the rows, and a failure leaves no partial seed.
+        LogUtils.dTag("testSQL", "Database initializing")
+        db.compileStatement(insertSQL).execute()
+        // compileStatement runs one statement, so words.sql must hold exactly one, such as a
+        // multi-row insert; a null read throws here.
+        db.compileStatement(selectSQL!!).execute()
+        LogUtils.dTag("testSQL", "initial completed")
     }
 }

@@ -8,7 +8,7 @@ class WordsRepoCX {
     /**
      * Blocking query; Room rejects it on the main thread, so call this from a background thread.
      */
-    fun searchOne(word: String):WordEntity{
+    fun searchOne(word: String):WordEntity?{
         return dao.queryOne(word)
     }
 

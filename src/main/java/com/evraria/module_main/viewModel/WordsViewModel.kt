@@ -12,7 +12,7 @@ class WordsViewModel : BaseViewModel() {
     private val repoInstance : WordsRepoCX = WordsRepoCX.getInstance()
 
 
-    fun selectOne(word:String):WordEntity{
+    fun selectOne(word:String):WordEntity?{
         return repoInstance.searchOne(word)
     }
     fun queryAll(): LiveData<List<WordEntity>> {
