@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Row type WordbookDao reads from table_wordbook; its fields must match that table's columns.
+ * The table_wordbook row: WordsDatabaseCX makes the table from it and WordbookDao reads it.
  */
 @Entity(tableName = "table_wordbook")
 data class WordBook(

@@ -9,7 +9,7 @@ import com.evraria.lib_base.BaseApplication
 /**
  * These entities define the words.db schema; changing one requires raising version.
  */
-@Database(entities = [WordEntity::class, WordBookCX::class, CollectionEntity::class, Word::class], version = 2)
+@Database(entities = [WordEntity::class, WordBook::class, CollectionEntity::class, Word::class], version = 2)
 abstract class WordsDatabaseCX : RoomDatabase() {
     abstract fun wordsDao(): WordsDaoCX
     abstract fun wordbookDao(): WordbookDao
