@@ -10,11 +10,10 @@ import io.reactivex.disposables.Disposable
 //简化请求体
 object Request {
     //创建接口服务对象实例
-    private fun requestHand(): MyService {
-        val retrofitBuilder = RetrofitUtils.getRetrofitBuilder(
+    private fun createService(): MyService {
+        return RetrofitUtils.getRetrofitBuilder(
             "http://api.fanyi.baidu.com"
-        ).build()
-        return retrofitBuilder.create(MyService::class.java)
+        ).build().create(MyService::class.java)
     }
 
     //请求直译
@@ -27,11 +26,10 @@ object Request {
         // 定义请求参数
         val appId = "YOUR_BAIDU_APP_ID" // 替换为你的百度 AppID
         val salt = System.currentTimeMillis().toString()
-        val secury = "YOUR_BAIDU_SECRET_KEY"
-        val sign = MD5.md5(appId + queryData + salt + secury)
+        val secretKey = "YOUR_BAIDU_SECRET_KEY"
+        val sign = MD5.md5(appId + queryData + salt + secretKey)
         callBackListener.onLoad()
-        val serviceInstance = requestHand()
-        serviceInstance.requestTranslate(queryData, from, to, appId, salt, sign!!)
+        createService().requestTranslate(queryData, from, to, appId, salt, sign)
             .subscribe(object : Observer<TranslateEntity> {
                 override fun onSubscribe(d: Disposable) {
                 }
