@@ -67,7 +67,7 @@ class BasexA4ArticleDetailsActivity : BaseViewModelActivity<ActivityBasexA4Artic
             finish()
             return
         }
-        binding.ivImage.setImageResource(article!!.image_rid)
+        binding.ivImage.setImageResource(article.image_rid)
         binding.tvTitleEn.text = article.title_en
         binding.tvTitleZh.text = article.title_zh
         binding.tvContentZh.text = article.content_zh
@@ -127,8 +127,8 @@ class BasexA4ArticleDetailsActivity : BaseViewModelActivity<ActivityBasexA4Artic
                     showFanyiResultDialog(response)
                 }
 
-                override fun onError(messge: String) {
-                    toastShort(messge)
+                override fun onError(message: String) {
+                    toastShort(message)
                 }
             })
         }
@@ -176,9 +176,9 @@ class BasexA4ArticleDetailsActivity : BaseViewModelActivity<ActivityBasexA4Artic
                             showFanyiResultDialog(response)
                         }
 
-                        override fun onError(messge: String) {
+                        override fun onError(message: String) {
                             hideLoadingDialog()
-                            toastShort(messge)
+                            toastShort(message)
                         }
                     })
                 }
@@ -264,8 +264,8 @@ class BasexA4ArticleDetailsActivity : BaseViewModelActivity<ActivityBasexA4Artic
                             tvDst.text = response.dst
                         }
 
-                        override fun onError(messge: String) {
-                            toastShort(messge)
+                        override fun onError(message: String) {
+                            toastShort(message)
                         }
                     })
                 }
@@ -284,7 +284,7 @@ class BasexA4ArticleDetailsActivity : BaseViewModelActivity<ActivityBasexA4Artic
      */
     interface RequestCallback<T> {
         fun onSuccess(response: T)
-        fun onError(messge: String)
+        fun onError(message: String)
     }
 
     override fun onDestroy() {
