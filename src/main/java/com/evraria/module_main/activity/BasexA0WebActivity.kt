@@ -8,7 +8,6 @@ import android.webkit.WebView
 import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.webView.BrowserView
-import com.evraria.module_main.R
 import com.evraria.module_main.data.isFirstToWeb
 import com.evraria.module_main.databinding.ActivityBasexA0WebBinding
 
@@ -42,13 +41,9 @@ class BasexA0WebActivity : BaseViewModelActivity<ActivityBasexA0WebBinding, Base
 
         showLoadingDialog("加载中...")
 
-        // This looks up the same wv_webview view as binding.wvWebview, but typed as BrowserView so
-        // its client setters can be reached.
-        val webView = findViewById<BrowserView>(R.id.wv_webview)
-
-        webView.setBrowserViewClient(AppBrowserViewClient())
-        webView.setBrowserChromeClient(AppBrowserChromeClient(webView))
-        webView.loadUrl(web_url)
+        binding.wvWebview.setBrowserViewClient(AppBrowserViewClient())
+        binding.wvWebview.setBrowserChromeClient(AppBrowserChromeClient(binding.wvWebview))
+        binding.wvWebview.loadUrl(web_url)
 
         // 首次进入时延迟刷新一次页面
         if (isFirstToWeb) {
