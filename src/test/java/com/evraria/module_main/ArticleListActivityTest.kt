@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The article list (job 1). */
+/** The article list. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleListActivityTest {
 

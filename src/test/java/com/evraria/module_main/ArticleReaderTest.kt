@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import translate.TranslateStubServer
 
-/** The reader (job 2), tap to translate against the stand-in (job 3) and the date tap (job 4). */
+/** The reader, tap to translate against the stand-in and the date tap. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleReaderTest {
 

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import translate.TranslateStubServer
 
-/** The Baidu translation call (job 11) against the stand-in. */
+/** The Baidu translation call against the stand-in. */
 class BaiduRequestTest {
 
     private val server = TranslateStubServer.start(0)
